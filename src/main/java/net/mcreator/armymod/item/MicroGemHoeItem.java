@@ -1,0 +1,44 @@
+package net.mcreator.armymod.item;
+
+import net.mcreator.armymod.init.ArmyModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Micro gem hoe sharing the same tier values as the other micro gem tools, with a 0 base attack
+ * passed to the hoe constructor.
+ */
+public class MicroGemHoeItem extends HoeItem {
+	public MicroGemHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				// Repaired with micro gem dust, looked up only when the ingredient is requested.
+				return Ingredient.m_43927_(new ItemStack(ArmyModModItems.MICRO_GEM_DUST.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.armymod.item;
+
+import net.mcreator.armymod.init.ArmyModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Micro gem shovel with the common micro gem tier and a 1f base attack bonus.
+ */
+public class MicroGemShovelItem extends ShovelItem {
+	public MicroGemShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				// Same micro gem dust repair ingredient as the rest of the set.
+				return Ingredient.m_43927_(new ItemStack(ArmyModModItems.MICRO_GEM_DUST.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

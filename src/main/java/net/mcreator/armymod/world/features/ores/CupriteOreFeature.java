@@ -1,0 +1,150 @@
+package net.mcreator.armymod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.armymod.init.ArmyModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature whose target blocks come from the nested rule test. Generation is limited to the
+ * dimensions in generate_dimensions.
+ */
+public class CupriteOreFeature extends OreFeature {
+
+    public static CupriteOreFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+    /**
+     * Fills FEATURE, then CONFIGURED_FEATURE, then PLACED_FEATURE. Each step reads the field set
+     * before it, and until this runs all three stay null.
+     */
+    public static Feature<?> feature() {
+
+        FEATURE = new CupriteOreFeature();
+        // The third argument is the ore configuration's size, here 0, so the vein count and height
+        // range below only have an effect if the parent feature places blocks at that size.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:cuprite_ore", FEATURE, (new OreConfiguration(CupriteOreFeatureRuleTest.INSTANCE, ((Block) ArmyModModBlocks.CUPRITE_ORE.get()).m_49966_(), (int) 0)));
+        // One attempt per chunk, spread across the chunk, at absolute heights from 1 to 7.
+        PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:cuprite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(),
+                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 7)), BiomeFilter.m_191561_()));
+        return FEATURE;
+
+    }
+
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public CupriteOreFeature() {
+
+        super(OreConfiguration.f_67837_);
+
+    }
+
+    /**
+     * Dimensions outside the set return false before the parent ore logic runs.
+     */
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+
+        WorldGenLevel world = context.m_159774_();
+
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+
+        return super.m_142674_(context);
+
+    }
+
+    /**
+     * Sits on the mod event bus so that init receives common setup.
+     */
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    private static class CupriteOreFeatureRuleTest extends RuleTest {
+
+        static final CupriteOreFeatureRuleTest INSTANCE = new CupriteOreFeatureRuleTest();
+        /**
+         * The codec carries no data and always decodes to the single INSTANCE. This is why the
+         * class keeps one shared instance.
+         */
+        private static final Codec<CupriteOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+
+            return CupriteOreFeatureRuleTest.INSTANCE;
+
+        });
+
+        private static final RuleTestType<CupriteOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+
+            return CupriteOreFeatureRuleTest.CODEC;
+
+        };
+
+        @SubscribeEvent
+
+        public static void init(FMLCommonSetupEvent event) {
+
+            // Registers CUSTOM_MATCH under "army_mod:cuprite_ore_match". m_7319_ returns the same
+            // object, so the test and its registered type stay linked.
+            Registry.m_122965_(Registry.f_122861_, new ResourceLocation("army_mod:cuprite_ore_match"), CUSTOM_MATCH);
+
+        }
+
+        /**
+         * Filled on first use and reused by every later test.
+         */
+        private List<Block> base_blocks = null;
+
+        public boolean m_7715_(BlockState blockAt, Random random) {
+
+            if (base_blocks == null) {
+
+                base_blocks = List.of(Blocks.f_50069_);
+
+            }
+
+            // Matches on the block alone, so any state of a listed block is accepted.
+            return base_blocks.contains(blockAt.m_60734_());
+
+        }
+
+        protected RuleTestType<?> m_7319_() {
+
+            return CUSTOM_MATCH;
+
+        }
+
+    }
+
+}
