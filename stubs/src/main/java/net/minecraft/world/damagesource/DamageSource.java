@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's DamageSource: what caused damage, and the entity behind it if any.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public Entity m_7639_() {
+		return null;
+	}
+}

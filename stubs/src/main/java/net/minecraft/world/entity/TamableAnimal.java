@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's TamableAnimal: an animal that a player tames and owns.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private boolean tame;
+	private UUID ownerUUID;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	public UUID m_142504_() {
+		return ownerUUID;
+	}
+
+	public void m_21816_(UUID ownerUUID) {
+		this.ownerUUID = ownerUUID;
+	}
+
+	public void m_21828_(Player player) {
+		m_7105_(true);
+		m_21816_(player.m_142081_());
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity.m_142081_().equals(ownerUUID);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockItem: the item of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		// The game fills this map as the item is registered.
+		f_41373_.put(block, this);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's DiggerItem: mining speed from the tier, attack damage the modifier plus the tier's bonus; each mined block costs 1 durability. The stand-in has no block tags, so it takes none.
+package net.minecraft.world.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiggerItem extends TieredItem {
+	protected final float f_40980_;
+	private final float attackDamageBaseline;
+	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
+
+	protected DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.f_40980_ = tier.m_6624_();
+		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
+		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION),
+				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
+	}
+
+	public float m_41008_() {
+		return attackDamageBaseline;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!level.f_46443_)
+			stack.m_41622_(1, entity, e -> {
+			});
+		return true;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
+	}
+}

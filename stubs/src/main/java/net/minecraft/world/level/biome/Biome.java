@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's Biome: its mob spawns and generation features; the stand-in keeps neither climate nor colours.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+		this.mobSettings = mobSettings;
+		this.generationSettings = generationSettings;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE, PLAINS
+	}
+
+	public static class BiomeBuilder {
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory biomeCategory) {
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47609_(float temperature) {
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47611_(float downfall) {
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(mobSpawnSettings, generationSettings);
+		}
+	}
+}

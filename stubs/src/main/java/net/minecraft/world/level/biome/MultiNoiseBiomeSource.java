@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MultiNoiseBiomeSource: the biome at a climate target is the one whose parameter point fits it best. Field and constructor are public as accesstransformer.cfg opens them.
+package net.minecraft.world.level.biome;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond).toList());
+		this.f_48435_ = parameters;
+	}
+
+	public Holder<Biome> m_204269_(Climate.TargetPoint target) {
+		return f_48435_.m_204252_(target);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LiquidBlock, with Forge's constructor that takes the fluid lazily.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModLoadingContext: names the mod being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	// Set by the host while it loads a mod; Forge sets the active mod container instead.
+	public void setActiveNamespace(String namespace) {
+		activeNamespace = namespace;
+	}
+}
