@@ -1,5 +1,5 @@
-// The host's part, standing in for Forge's loader and a Minecraft server: loads the mod named in
-// mods.toml as Forge does, starts a server with an overworld, and prints what the mod registered.
+// The host's part, standing in for Forge's loader and a server: loads the mod that mods.toml names
+// as Forge does, starts a server with an overworld, and prints what the mod registered.
 package standin;
 
 import com.mojang.datafixers.util.Pair;
@@ -7,7 +7,6 @@ import com.mojang.datafixers.util.Pair;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,9 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -59,48 +56,42 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public final class GameHost {
-	// The vanilla biome the overworld has before any mod adds one, at a climate point of its own.
-	public static final Climate.ParameterPoint PLAINS_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186820_(0.9F), Climate.Parameter.m_186820_(-0.9F),
-			Climate.Parameter.m_186820_(-0.9F), Climate.Parameter.m_186820_(-0.9F), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0.9F), 0);
-	// Each biome's generation settings as the server loaded them, after the mods' changes.
+	// Each biome's generation as the server loaded it, and each profession's trades by level.
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> LOADED_BIOMES = new LinkedHashMap<>();
-	// Each profession's trades by level, as the server built them.
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static MinecraftServer server;
 
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
-		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
-				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_())
-				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+		// The vanilla biome, which the overworld places at a climate point of its own.
+		Biome plains = new Biome.BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_())
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47592_();
 		ForgeRegistries.BIOMES.register(plains.setRegistryName(new ResourceLocation("plains")));
 
 		Path root = Path.of(GameHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		String id = modId.group(1);
-		List<Class<?>> classes = modClasses(root);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
-
+		String id = modId.find() ? modId.group(1) : null;
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+			if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang|standin)\\..*"))
+				classes.add(Class.forName(name, false, GameHost.class.getClassLoader()));
+		}
 		ModLoadingContext.get().setActiveNamespace(id);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		var constructor = modClass.getDeclaredConstructor();
-		constructor.setAccessible(true);
-		constructor.newInstance();
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + id)).getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		// Forge fires blocks first, then items, then the other registries by name.
+		// Blocks first, then items, then the other registries by name.
 		List<IForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistries.ALL);
 		registries.sort(Comparator.comparing((IForgeRegistry<?> r) -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2)
 				.thenComparing(r -> r.getRegistryName().toString()));
-		for (IForgeRegistry<?> registry : registries)
-			modBus.post(registerEvent(registry));
+		registries.forEach(registry -> modBus.post(registerEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -108,23 +99,22 @@ public final class GameHost {
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 
 		for (ResourceLocation name : BuiltinRegistries.f_123865_.m_6566_()) {
-			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(BuiltinRegistries.f_123865_.m_7745_(name).m_47536_());
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
-			LOADED_BIOMES.put(name, generation);
+			LOADED_BIOMES.put(name, new BiomeGenerationSettingsBuilder(BuiltinRegistries.f_123865_.m_7745_(name).m_47536_()));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, LOADED_BIOMES.get(name)));
 		}
 		for (VillagerProfession profession : VillagerProfession.ALL) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			TRADES.put(profession, new Int2ObjectOpenHashMap<>());
 			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			TRADES.put(profession, trades);
+				TRADES.get(profession).put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 		}
-		Holder<Biome> plainsHolder = BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
-		ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(PLAINS_POINT, plainsHolder)))));
+		Climate.ParameterPoint plainsPoint = new Climate.ParameterPoint(Climate.Parameter.m_186820_(0.9F), Climate.Parameter.m_186820_(-0.9F),
+				Climate.Parameter.m_186820_(-0.9F), Climate.Parameter.m_186820_(-0.9F), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0.9F), 0);
+		ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(
+				List.of(Pair.of(plainsPoint, BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"))))))));
 		MinecraftServer started = new MinecraftServer(new ServerLevel(Level.f_46428_, generator), new ServerLevel(Level.f_46429_, generator));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
-		server = started;
-		return server;
+		return server = started;
 	}
 
 	// The game's use step: an item on cooldown is not used at all.
@@ -141,27 +131,13 @@ public final class GameHost {
 		return new RegistryEvent.Register<>(registry);
 	}
 
-	// Every class beside mods.toml but the stand-in's own, nested ones included, loaded without running them.
-	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang|standin)\\..*"))
-					classes.add(Class.forName(name, false, GameHost.class.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
 	public static void main(String[] args) throws Exception {
 		MinecraftServer started = load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> ids = registry.getKeys().stream().filter(key -> !key.m_135827_().equals("minecraft")).map(ResourceLocation::toString).toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) started.m_129783_().m_7726_().m_8481_().m_62218_();
-		System.out.println("overworld biomes: " + String.join(", ", source.m_207840_().stream()
-				.map(holder -> BuiltinRegistries.f_123865_.m_7981_(holder.m_203334_()).toString()).toList()));
+		System.out.println("overworld biomes: " + started.m_129783_().m_7726_().m_8481_().m_62218_().m_207840_().stream()
+				.map(holder -> BuiltinRegistries.f_123865_.m_7981_(holder.m_203334_()).toString()).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by name, with holders that follow what is registered under a name.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the registries a server runs with.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

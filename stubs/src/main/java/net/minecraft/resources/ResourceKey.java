@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: an entry's name together with the registry it belongs to.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

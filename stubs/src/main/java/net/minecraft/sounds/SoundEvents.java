@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the sound the mod's armour names.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: a trade with a fixed price and result.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import java.util.Random;

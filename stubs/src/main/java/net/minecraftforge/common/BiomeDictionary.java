@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeDictionary: type tags on biomes.
+// Stand-in for Forge's BiomeDictionary.
 package net.minecraftforge.common;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes: a fluid's textures; the stand-in draws nothing.
+// Stand-in for Forge's FluidAttributes; the stand-in draws nothing.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

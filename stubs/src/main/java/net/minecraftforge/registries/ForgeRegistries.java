@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod adds to.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.List;

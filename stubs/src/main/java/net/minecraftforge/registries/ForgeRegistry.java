@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by name, in registration order; a duplicate name fails.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

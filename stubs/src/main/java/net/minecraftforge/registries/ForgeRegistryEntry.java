@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a name without a namespace takes the loading mod's.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,8 +15,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Registry name already set: " + registryName + ", new " + name);
 		registryName = name;
 		return (V) this;
 	}

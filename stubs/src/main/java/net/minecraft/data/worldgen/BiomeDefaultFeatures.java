@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: the vanilla feature sets; the stand-in has none of those features, so these add nothing.
+// Stand-in for Minecraft's BiomeDefaultFeatures; the stand-in has none of those features, so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

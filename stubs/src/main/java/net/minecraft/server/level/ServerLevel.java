@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a dimension with its chunk generator and structure templates.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: the hooks a living entity calls as an effect is added, ticks and ends.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

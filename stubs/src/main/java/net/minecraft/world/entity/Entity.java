@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a level, a position, a motion and an aim.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

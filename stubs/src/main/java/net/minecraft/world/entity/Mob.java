@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a player's interaction reaches the mob's own handler.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: an animal that a player tames and owns.
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -19,21 +19,13 @@ public abstract class TamableAnimal extends Animal {
 		return tame;
 	}
 
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
 	public UUID m_142504_() {
 		return ownerUUID;
 	}
 
-	public void m_21816_(UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
-	}
-
 	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_142081_());
+		tame = true;
+		ownerUUID = player.m_142081_();
 	}
 
 	public boolean m_21830_(LivingEntity entity) {

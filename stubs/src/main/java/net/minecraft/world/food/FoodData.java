@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: food level and saturation; saturation never rises above the food level.
+// Stand-in for Minecraft's FoodData.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: defence, toughness and durability from the material, for its slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: emptying it sets its fluid's block where it is aimed.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

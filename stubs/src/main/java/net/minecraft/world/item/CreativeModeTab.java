@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a tab lists every registered item that belongs in it.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: mining speed from the tier, attack damage the modifier plus the tier's bonus; each mined block costs 1 durability. The stand-in has no block tags, so it takes none.
+// Stand-in for Minecraft's DiggerItem; the stand-in has no block tags, so it takes none.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with a count, damage and a tag.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -43,12 +43,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int increment) {
-		m_41764_(count + increment);
-	}
-
 	public void m_41774_(int decrement) {
-		m_41769_(-decrement);
+		m_41764_(count - decrement);
 	}
 
 	public int m_41773_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (absent is air) and the entities added to it.
+// Stand-in for Minecraft's Level: block states by position, absent is air, and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

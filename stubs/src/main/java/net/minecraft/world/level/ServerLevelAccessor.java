@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor, with the block and height reads and writes of the interfaces it extends.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegistry: the output of the first recipe that gives one.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's features by step, open to mods as the biome loads.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: a profession's trades by level, 1 to 5.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: fired as each biome loads, with its generation settings open to change.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

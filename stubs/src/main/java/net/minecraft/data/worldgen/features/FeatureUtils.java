@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: registers configured features in the builtin registry.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

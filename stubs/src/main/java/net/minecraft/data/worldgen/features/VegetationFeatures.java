@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationFeatures: the vanilla grass patch the mod's biome places; the stand-in grows no grass.
+// Stand-in for Minecraft's VegetationFeatures; the stand-in grows no grass.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Motive: a painting's size in pixels.
+// Stand-in for Minecraft's Motive.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

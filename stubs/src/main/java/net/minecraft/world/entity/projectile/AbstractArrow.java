@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: a projectile with a base damage, leaving its shooter's eyes.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

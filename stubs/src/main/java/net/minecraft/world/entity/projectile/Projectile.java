@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an entity with an owner, shot along its shooter's aim.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -21,17 +21,13 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
-	}
-
 	// The stand-in shoots without spread.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		float toRadians = (float) Math.PI / 180F;
 		double x = -Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians);
 		double y = -Math.sin((xRot + roll) * toRadians);
 		double z = Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians);
-		m_6686_(x, y, z, velocity, inaccuracy);
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils: a stack's potion is named in its "Potion" tag.
+// Stand-in for Minecraft's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

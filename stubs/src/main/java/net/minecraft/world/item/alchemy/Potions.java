@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: the potion of a stack that names none.
+// Stand-in for Minecraft's Potions.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {

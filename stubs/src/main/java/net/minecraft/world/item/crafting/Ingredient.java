@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: accepts stacks of any of its items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

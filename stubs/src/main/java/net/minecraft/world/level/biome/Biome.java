@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its mob spawns and generation features; the stand-in keeps neither climate nor colours.
+// Stand-in for Minecraft's Biome; the stand-in keeps neither climate nor colours.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: the placed features of a biome, by generation step.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

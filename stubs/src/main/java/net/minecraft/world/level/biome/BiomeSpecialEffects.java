@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: a biome's colours and ambient particles.
+// Stand-in for Minecraft's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate: biome parameter ranges and the lookup of the point nearest a climate target.
+// Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

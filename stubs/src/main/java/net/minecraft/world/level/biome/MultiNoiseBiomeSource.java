@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource: the biome at a climate target is the one whose parameter point fits it best. Field and constructor are public as accesstransformer.cfg opens them.
+// Stand-in for Minecraft's MultiNoiseBiomeSource, opened as accesstransformer.cfg opens it.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

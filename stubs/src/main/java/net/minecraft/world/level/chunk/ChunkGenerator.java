@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: only its biome source. Its fields are public and not final as accesstransformer.cfg opens them.
+// Stand-in for Minecraft's ChunkGenerator, opened as accesstransformer.cfg opens it.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

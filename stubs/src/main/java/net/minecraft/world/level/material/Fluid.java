@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: the block that stands for it in the level.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

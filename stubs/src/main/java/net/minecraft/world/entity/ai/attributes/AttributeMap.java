@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: a living entity's attribute values.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties; the stand-in keeps none of them, having no physics, light or mining speeds.
+// Stand-in for Minecraft's BlockBehaviour; the stand-in keeps no block properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

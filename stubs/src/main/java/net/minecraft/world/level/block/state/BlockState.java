@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: the stand-in's blocks have one state each.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

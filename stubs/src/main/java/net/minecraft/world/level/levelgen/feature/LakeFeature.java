@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakeFeature: fills the 3×3 around the origin with the lake's fluid; the stand-in carves no basin.
+// Stand-in for Minecraft's LakeFeature: fills the 3×3 around the origin; the stand-in carves no basin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

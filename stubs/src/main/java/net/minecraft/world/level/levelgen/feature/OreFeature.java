@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: sets the ore at the origin, then at its neighbours, wherever a target's rule test accepts the block there, up to the configured size.
+// Stand-in for Minecraft's OreFeature: sets the ore at the origin, then its neighbours, where the rule test allows, up to the size.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier; the stand-in decides no placement positions, so its modifiers only stand in the placed feature's list.
+// Stand-in for Minecraft's PlacementModifier; the stand-in picks no placement positions.
 package net.minecraft.world.level.levelgen.placement;
 
 public class PlacementModifier {

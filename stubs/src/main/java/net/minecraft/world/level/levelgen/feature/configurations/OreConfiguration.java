@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: which blocks an ore replaces, with what, and how many.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration; the stand-in grows no trees, so it keeps none of the parts.
+// Stand-in for Minecraft's TreeConfiguration; the stand-in grows no trees.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;

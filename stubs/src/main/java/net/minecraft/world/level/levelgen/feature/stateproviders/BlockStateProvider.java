@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: the state a feature places at a position.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockIgnoreProcessor: a template's cells of these blocks leave the level's block in place. The stand-in has no structure block, so it ignores air alone.
+// Stand-in for Minecraft's BlockIgnoreProcessor; the stand-in has no structure block, so it ignores air alone.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;

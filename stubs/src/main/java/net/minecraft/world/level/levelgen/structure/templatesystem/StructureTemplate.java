@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: blocks at positions relative to the template's origin.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;
