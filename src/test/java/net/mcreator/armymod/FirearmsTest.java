@@ -3,7 +3,6 @@ package net.mcreator.armymod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.armymod.init.ArmyModModEntities;
 import net.mcreator.armymod.init.ArmyModModItems;
@@ -40,6 +39,8 @@ class FirearmsTest {
 		Arrow shot = (Arrow) level.entities().get(0);
 		assertEquals(5, shot.m_36789_());
 		assertSame(player, shot.m_37282_());
+		// The player looks along +z, so the shot flies that way.
+		assertEquals(3, shot.m_20184_().f_82481_, 1e-6);
 		rounds.m_41774_(1);
 		assertEquals(InteractionResult.FAIL, GameHost.useItem(player, InteractionHand.MAIN_HAND));
 		assertEquals(1, level.entities().size());

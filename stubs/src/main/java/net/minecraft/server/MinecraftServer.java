@@ -34,8 +34,4 @@ public class MinecraftServer {
 			}
 		};
 	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
 }

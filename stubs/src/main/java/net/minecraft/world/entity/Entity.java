@@ -23,10 +23,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public UUID m_142081_() {
 		return uuid;
 	}

@@ -19,10 +19,6 @@ public abstract class TamableAnimal extends Animal {
 		return tame;
 	}
 
-	public UUID m_142504_() {
-		return ownerUUID;
-	}
-
 	public void m_21828_(Player player) {
 		tame = true;
 		ownerUUID = player.m_142081_();

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlot slot;
 	private final int defense;
 	private final float toughness;
 	private final ArmorMaterial material;
@@ -12,13 +11,8 @@ public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
-		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
 	}
 
 	public ArmorMaterial m_40401_() {
