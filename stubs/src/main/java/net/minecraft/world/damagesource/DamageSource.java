@@ -6,10 +6,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19344_(Player player) {
