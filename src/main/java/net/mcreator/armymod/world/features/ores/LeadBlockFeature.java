@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -51,9 +52,9 @@ public class LeadBlockFeature extends OreFeature {
 
         FEATURE = new LeadBlockFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:lead_block", FEATURE, (new OreConfiguration(LeadBlockFeatureRuleTest.INSTANCE, ((Block) ArmyModModBlocks.LEAD_BLOCK.get()).m_49966_(), (int) 16)));
-        // Ten attempts per chunk with size 16, confined to the three layers from -70 to -68.
+        // Ten attempts per chunk with size 16, confined to the three lowest layers, -64 to -62.
         PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:lead_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -70), VerticalAnchor.m_158922_((int) -68)), BiomeFilter.m_191561_()));
+                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) -62)), BiomeFilter.m_191561_()));
         return FEATURE;
 
     }
@@ -126,8 +127,8 @@ public class LeadBlockFeature extends OreFeature {
 
             if (base_blocks == null) {
 
-                // The list is empty, so the check below returns false for every block.
-                base_blocks = List.of();
+                // Deepslate is what fills the layers that the placement picks.
+                base_blocks = List.of(Blocks.f_152550_);
 
             }
 

@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_50080_ = register("obsidian", Material.f_76278_);
+	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
 	public static final Block f_50723_ = register("crying_obsidian", Material.f_76278_);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_);
 
