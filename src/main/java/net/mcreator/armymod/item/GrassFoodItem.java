@@ -39,7 +39,7 @@ public class GrassFoodItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// Both modifiers use the Item class's fixed identifiers and are simple additions of -2
 			// and -2.4.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) -2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", -2, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}

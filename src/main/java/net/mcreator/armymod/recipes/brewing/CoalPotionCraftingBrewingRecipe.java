@@ -3,7 +3,6 @@ package net.mcreator.armymod.recipes.brewing;
 import net.mcreator.armymod.init.ArmyModModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -38,7 +37,7 @@ public class CoalPotionCraftingBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// The output is a fresh stack of the input item type with the coal potion applied, so
 			// nothing from the input stack's data is kept.
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) ArmyModModPotions.COAL_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), ArmyModModPotions.COAL_POTION.get());
 		}
 		// An empty stack signals that this recipe does not apply.
 		return ItemStack.f_41583_;

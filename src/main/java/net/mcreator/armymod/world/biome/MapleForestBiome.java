@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,8 +60,8 @@ public class MapleForestBiome {
 				PlacementUtils.m_206509_("army_mod:tree_maple_forest",
 						FeatureUtils.m_206488_("army_mod:tree_maple_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ArmyModModBlocks.MAPLE_LOG.get()).m_49966_()), new StraightTrunkPlacer(16, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ArmyModModBlocks.MAPLE_WOOD.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ArmyModModBlocks.MAPLE_LOG.get().m_49966_()), new StraightTrunkPlacer(16, 2, 0),
+										BlockStateProvider.m_191384_(ArmyModModBlocks.MAPLE_WOOD.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
@@ -92,7 +91,7 @@ public class MapleForestBiome {
 		// The registry id of the biome must already exist at this point, so this only works after
 		// the biome is registered.
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) ArmyModModBiomes.MAPLE_FOREST.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ArmyModModBiomes.MAPLE_FOREST.get())),
 				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.HILLS);
 	}
 }

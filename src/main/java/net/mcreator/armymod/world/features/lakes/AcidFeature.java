@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,11 +43,11 @@ public class AcidFeature extends LakeFeature {
     public static Feature<?> feature() {
 
         FEATURE = new AcidFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:acid", FEATURE, (new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) ArmyModModBlocks.ACID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_))));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:acid", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(ArmyModModBlocks.ACID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
         // Rarity 1 gives every chunk an attempt. The scan moves down at most 32 blocks from the
         // chosen position, and the biome filter is applied last.
-        PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:acid", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_((int) (1)), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_((Direction) Direction.DOWN,
-                BlockPredicate.m_190402_(BlockPredicate.f_190393_), (int) (32)), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:acid", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN,
+                BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
         return FEATURE;
 
     }

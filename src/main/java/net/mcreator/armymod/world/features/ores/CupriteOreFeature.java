@@ -52,10 +52,10 @@ public class CupriteOreFeature extends OreFeature {
 
         FEATURE = new CupriteOreFeature();
         // The third argument is the ore configuration's size: veins of up to 4 blocks.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:cuprite_ore", FEATURE, (new OreConfiguration(CupriteOreFeatureRuleTest.INSTANCE, ((Block) ArmyModModBlocks.CUPRITE_ORE.get()).m_49966_(), (int) 4)));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:cuprite_ore", FEATURE, new OreConfiguration(CupriteOreFeatureRuleTest.INSTANCE, ArmyModModBlocks.CUPRITE_ORE.get().m_49966_(), 4));
         // One attempt per chunk, spread across the chunk, at absolute heights from 1 to 7.
-        PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:cuprite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(),
-                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 7)), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:cuprite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)), BiomeFilter.m_191561_()));
         return FEATURE;
 
     }

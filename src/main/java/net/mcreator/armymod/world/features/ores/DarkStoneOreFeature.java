@@ -51,11 +51,11 @@ public class DarkStoneOreFeature extends OreFeature {
     public static Feature<?> feature() {
 
         FEATURE = new DarkStoneOreFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:dark_stone_ore", FEATURE, (new OreConfiguration(DarkStoneOreFeatureRuleTest.INSTANCE, ((Block) ArmyModModBlocks.DARK_STONE_ORE.get()).m_49966_(), (int) 7)));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:dark_stone_ore", FEATURE, new OreConfiguration(DarkStoneOreFeatureRuleTest.INSTANCE, ArmyModModBlocks.DARK_STONE_ORE.get().m_49966_(), 7));
         // Eleven attempts per chunk, spread across the chunk, at absolute heights from 1 to 63.
         // The configured size above is 7.
-        PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:dark_stone_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 11), InSquarePlacement.m_191715_(),
-                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 63)), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:dark_stone_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
+                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
         return FEATURE;
 
     }

@@ -51,10 +51,10 @@ public class LeadBlockFeature extends OreFeature {
     public static Feature<?> feature() {
 
         FEATURE = new LeadBlockFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:lead_block", FEATURE, (new OreConfiguration(LeadBlockFeatureRuleTest.INSTANCE, ((Block) ArmyModModBlocks.LEAD_BLOCK.get()).m_49966_(), (int) 16)));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("army_mod:lead_block", FEATURE, new OreConfiguration(LeadBlockFeatureRuleTest.INSTANCE, ArmyModModBlocks.LEAD_BLOCK.get().m_49966_(), 16));
         // Ten attempts per chunk with size 16, confined to the three lowest layers, -64 to -62.
-        PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:lead_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) -62)), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("army_mod:lead_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-62)), BiomeFilter.m_191561_()));
         return FEATURE;
 
     }
