@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -70,11 +69,9 @@ public class AcidFeature extends LakeFeature {
 
     public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
 
-        WorldGenLevel world = context.m_159774_();
-
         // Leaving the placement context's level key out of the set stops generation here, before
         // any lake logic runs.
-        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
             return false;
 
         return super.m_142674_(context);
